@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.init;
+public class Blocks extends net.minecraft.block.Blocks {}
