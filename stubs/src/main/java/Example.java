@@ -1,16 +1,20 @@
 // Plays the game's part.
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.world.BlockEvent.BreakEvent;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Class.forName("de.pelsatix.superhot.Main").getConstructor().newInstance();
+		RegistryEvent.Register<Block> blocks = new RegistryEvent.Register<>();
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(blocks);
+		for (Block b : blocks) System.out.println("registered " + b.registryName);
 		EntityZombie zombie = new EntityZombie();
 		zombie.mainHand = new ItemStack(Blocks.field_150478_aa.item);
 		EntityPlayer player = new EntityPlayer();

@@ -10,5 +10,7 @@ public class Block {
 	public BlockState func_176223_P() { return new BlockState(this); }
 	public void onBlockExploded(BlockState s, World w, net.minecraft.util.math.BlockPos p, Explosion e) { w.blocks.remove(p); }
 	public void setRegistryName(String m, String n) { registryName = m + ":" + n; }
-	public static class Properties {}
+	public static class Properties {
+		public static Properties func_200950_a(Block b) { return new Properties(); }
+	}
 }
