@@ -42,7 +42,7 @@ public class Events {
             BlockPos bp = e.getPos();
             Block b = e.getState().func_177230_c();
             if (b == Blocks.field_150335_W) {
-                BlockState blocks = b.func_176223_P();
+                BlockState state = b.func_176223_P();
                 // Cancelling the break event keeps the normal break from running; the block is
                 // handled through onBlockExploded below.
                 e.setCanceled(true);
@@ -50,7 +50,7 @@ public class Events {
                 // (10.0, 64.0, -3.0).
                 Explosion ex = new Explosion(p.field_70170_p, p, bp.func_177958_n(), bp.func_177956_o(), bp.func_177952_p(), 100F, true, Explosion.Mode.BREAK);
                 // This passes the default state of the block, not e.getState().
-                e.getState().func_177230_c().onBlockExploded(blocks, p.field_70170_p, bp, ex);
+                e.getState().func_177230_c().onBlockExploded(state, p.field_70170_p, bp, ex);
                 if (!p.func_184812_l_()) {
                     // The count drops by one, so a single torch leaves a count of 0.
                     p.func_184614_ca().func_190920_e(p.func_184614_ca().func_190916_E() - 1);
